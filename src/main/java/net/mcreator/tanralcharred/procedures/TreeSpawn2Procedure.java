@@ -1,0 +1,29 @@
+package net.mcreator.tanralcharred.procedures;
+
+import net.mcreator.tanralcharred.network.TanralCharredModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the big tree template server-side at the stored txoff/tyoff/tzoff.
+ */
+public class TreeSpawn2Procedure {
+	public static void execute(LevelAccessor world) {
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.getStructureManager().getOrCreate(Identifier.fromNamespaceAndPath("tanral_charred", "tanral_bigtree"));
+			// The shift is 8 blocks toward negative x but only 4 toward negative z. For example,
+			// (100, 64, 100) becomes corner (92, 64, 96). Position and pivot are equal, and flag 3
+			// notifies neighbours and clients.
+			if (template != null)
+				template.placeInWorld(_level, BlockPos.containing(TanralCharredModVariables.MapVariables.get(world).txoff - 8, TanralCharredModVariables.MapVariables.get(world).tyoff, TanralCharredModVariables.MapVariables.get(world).tzoff - 4),
+						BlockPos.containing(TanralCharredModVariables.MapVariables.get(world).txoff - 8, TanralCharredModVariables.MapVariables.get(world).tyoff, TanralCharredModVariables.MapVariables.get(world).tzoff - 4),
+						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+		}
+	}
+}
