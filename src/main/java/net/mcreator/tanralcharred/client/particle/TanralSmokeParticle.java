@@ -1,0 +1,42 @@
+package net.mcreator.tanralcharred.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class TanralSmokeParticle extends SingleQuadParticle {
+	public static TanralSmokeParticleProvider provider(SpriteSet spriteSet) {
+		return new TanralSmokeParticleProvider(spriteSet);
+	}
+
+	public static class TanralSmokeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public TanralSmokeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new TanralSmokeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected TanralSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet.first());
+		this.spriteSet = spriteSet;
+		this.setSpriteFromAge(spriteSet);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The smoke steps through its sprites as it ages.
+		this.setSpriteFromAge(this.spriteSet);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.tanralcharred.entity;
+
+import net.mcreator.tanralcharred.network.TanralCharredModVariables;
+import net.mcreator.tanralcharred.procedures.AttackCreaturesProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.damagesource.DamageSource;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BlindmanEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public BlindmanEntity(EntityType<BlindmanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The renderer compares this name with its own and builds the texture path from it.
+	 */
+	public String getTexture() {
+		return "blindman";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The animation states live on the client, where the renderer reads them; they play while
+		// the mob swings at a target.
+		if (this.level().isClientSide()) {
+			boolean attacking = AttackCreaturesProcedure.execute(this);
+			this.animationState1.animateWhen(attacking, this.tickCount);
+		}
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// A spawner wave mob: the spawner's reset branch opens once five of them have died.
+		if (!this.level().isClientSide()) {
+			TanralCharredModVariables.MapVariables.get(this.level()).wavereseting += 1;
+			TanralCharredModVariables.MapVariables.get(this.level()).markSyncDirty();
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 24).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 4);
+	}
+}

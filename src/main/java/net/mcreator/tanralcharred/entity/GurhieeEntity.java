@@ -1,0 +1,24 @@
+package net.mcreator.tanralcharred.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GurhieeEntity extends Monster {
+	public GurhieeEntity(EntityType<GurhieeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The renderer compares this name with its own and builds the texture path from it.
+	 */
+	public String getTexture() {
+		return "gurhiee";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 24).add(Attributes.MOVEMENT_SPEED, 0.28).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 4);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tanralcharred.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class MDSpellEntity extends AbstractArrow {
+	public MDSpellEntity(EntityType<MDSpellEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
+	protected EntityModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.client.renderer.entity.state;
+
+public class ArrowRenderState extends EntityRenderState {
+}

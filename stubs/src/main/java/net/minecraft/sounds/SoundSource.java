@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

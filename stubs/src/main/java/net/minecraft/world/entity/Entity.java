@@ -1,0 +1,95 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean onGround;
+	private RemovalReason removalReason;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	// One game tick: the block at the entity's position gets its entityInside call.
+	public void tick() {
+		tickCount++;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
+	}
+
+	public boolean isRemoved() {
+		return removalReason != null;
+	}
+
+	public void remove(RemovalReason reason) {
+		this.removalReason = reason;
+	}
+
+	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> MAX_HEALTH = create("max_health", 20.0);
+	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
+	public static final Holder<Attribute> ARMOR = create("armor", 0.0);
+	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32.0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2.0);
+	public static final Holder<Attribute> FLYING_SPEED = create("flying_speed", 0.4);
+
+	private static Holder<Attribute> create(String name, double defaultValue) {
+		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
+	}
+}

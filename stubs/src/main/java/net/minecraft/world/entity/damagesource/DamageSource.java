@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.entity.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public String getMsgId() {
+		return msgId;
+	}
+}

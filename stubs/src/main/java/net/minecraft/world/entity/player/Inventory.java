@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.entity.player;
+
+// The player's inventory; menus are made with it. No slots are kept here.
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}

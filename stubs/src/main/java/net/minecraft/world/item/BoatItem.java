@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatItem extends Item {
+	private final EntityType<? extends AbstractBoat> entityType;
+
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
+		super(properties);
+		this.entityType = entityType;
+	}
+
+	public EntityType<? extends AbstractBoat> getEntityType() {
+		return entityType;
+	}
+}

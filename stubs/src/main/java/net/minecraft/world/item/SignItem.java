@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends StandingAndWallBlockItem {
+	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, wallBlock, Direction.DOWN, properties);
+	}
+}

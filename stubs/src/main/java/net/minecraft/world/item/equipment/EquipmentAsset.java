@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+	boolean isClientSide();
+}

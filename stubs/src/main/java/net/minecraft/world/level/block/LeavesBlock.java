@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft and NeoForge) for running this mod here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	protected final float leafParticleChance;
+
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.leafParticleChance = leafParticleChance;
+	}
+}
