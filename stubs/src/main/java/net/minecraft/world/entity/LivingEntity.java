@@ -27,7 +27,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private InteractionHand usedHand;
+	private int useItemRemaining;
 	public boolean swinging;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	// Ticks left of the red hurt tint.
 	public int hurtTime;
 
@@ -115,6 +117,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
+		useItemRemaining = getUseItem().getItem().getUseDuration(getUseItem(), this);
 	}
 
 	public boolean isUsingItem() {
@@ -132,6 +135,12 @@ public abstract class LivingEntity extends Entity {
 			hurtTime--;
 		if (!isRemoved())
 			tickEffects();
+		// Using an item (eating) ends after its use duration with finishUsingItem.
+		if (usedHand != null && --useItemRemaining <= 0) {
+			InteractionHand hand = usedHand;
+			usedHand = null;
+			setItemInHand(hand, getItemInHand(hand).finishUsingItem(level(), this));
+		}
 	}
 
 	protected void tickEffects() {

@@ -42,6 +42,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.hasRedOverlay = entity.hurtTime > 0;
+		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 	}
 
 	// Poses the model, then submits the body (when visible) and each layer.
