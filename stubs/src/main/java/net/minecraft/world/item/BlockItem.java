@@ -35,6 +35,8 @@ public class BlockItem extends Item {
 		if (placed == null)
 			return InteractionResult.FAIL;
 		BlockState state = placed.defaultBlockState();
+		if (!state.canSurvive(level, pos))
+			return InteractionResult.FAIL;
 		level.setBlock(pos, state, 11);
 		placed.setPlacedBy(level, pos, state, context.getPlayer(), context.getItemInHand());
 		context.getItemInHand().shrink(1);
