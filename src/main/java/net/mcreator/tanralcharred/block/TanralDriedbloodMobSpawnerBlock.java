@@ -16,7 +16,8 @@ public class TanralDriedbloodMobSpawnerBlock extends Block {
 	}
 
 	/**
-	 * Every entity inside the block runs the procedure, which gives the powerful_new_spawner advancement and the dried-blood wave.
+	 * Every entity inside the block runs the procedure, which gives the
+	 * powerful_new_spawner advancement and the dried-blood wave.
 	 */
 	@Override
 	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {

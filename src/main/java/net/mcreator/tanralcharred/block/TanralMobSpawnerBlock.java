@@ -16,7 +16,8 @@ public class TanralMobSpawnerBlock extends Block {
 	}
 
 	/**
-	 * Every entity inside the block runs the procedure, which gives the waveof_fear advancement and the tanral wave.
+	 * Every entity inside the block runs the procedure, which gives the
+	 * waveof_fear advancement and the tanral wave.
 	 */
 	@Override
 	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {

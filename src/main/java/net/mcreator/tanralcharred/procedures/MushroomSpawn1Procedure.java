@@ -11,7 +11,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the thorny_mushroom template server-side at the mushroom position stored in muxoff/muyoff/muzoff.
+ * Places the thorny_mushroom template server-side at the mushroom position stored in
+ * muxoff/muyoff/muzoff.
  */
 public class MushroomSpawn1Procedure {
 	public static void execute(LevelAccessor world) {

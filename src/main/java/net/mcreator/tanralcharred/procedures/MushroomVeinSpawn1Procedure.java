@@ -11,7 +11,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the vein_mushroom template server-side at the mushroom position stored in muxoff/muyoff/muzoff.
+ * Places the vein_mushroom template server-side at the mushroom position stored in
+ * muxoff/muyoff/muzoff.
  */
 public class MushroomVeinSpawn1Procedure {
 	public static void execute(LevelAccessor world) {

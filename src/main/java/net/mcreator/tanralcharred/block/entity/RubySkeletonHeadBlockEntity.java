@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * One slot, open from every face; the item capability reaches them through WorldlyContainer.
+ * One slot, open from every face; the item capability reaches it through WorldlyContainer.
  */
 public class RubySkeletonHeadBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final ItemStack[] stacks = new ItemStack[1];

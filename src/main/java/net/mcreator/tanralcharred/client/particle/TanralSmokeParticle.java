@@ -25,18 +25,8 @@ public class TanralSmokeParticle extends SingleQuadParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
+	// The particle keeps the first sprite of its set for its whole life.
 	protected TanralSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz, spriteSet.first());
-		this.spriteSet = spriteSet;
-		this.setSpriteFromAge(spriteSet);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		// The smoke steps through its sprites as it ages.
-		this.setSpriteFromAge(this.spriteSet);
 	}
 }

@@ -6,22 +6,17 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 /**
  * The tanral altar's menu. It holds no slots; it is bound to the altar whose position comes in the
  * extra data.
  */
 public class TanralAltarGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private boolean bound;
 
 	public TanralAltarGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TanralCharredModMenus.TANRAL_ALTAR_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
