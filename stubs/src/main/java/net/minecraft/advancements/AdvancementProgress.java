@@ -26,13 +26,9 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> getRemainingCriteria() {
-		return select(false);
-	}
-
-	private List<String> select(boolean done) {
 		List<String> result = new ArrayList<>();
 		criteria.forEach((name, granted) -> {
-			if (granted == done)
+			if (!granted)
 				result.add(name);
 		});
 		return result;

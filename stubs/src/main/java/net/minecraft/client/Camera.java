@@ -4,8 +4,4 @@ package net.minecraft.client;
 public class Camera {
 	// Third-person view; the mod's CameraAccessor mixin targets this field.
 	private boolean detached;
-
-	public boolean isDetached() {
-		return this.detached;
-	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,12 +33,10 @@ public class Minecraft {
 	public final ClientLevel level = new ClientLevel();
 	public final ParticleEngine particleEngine = new ParticleEngine(this.level);
 	public Screen screen;
-	private final MinecraftServer singleplayerServer;
 	private EntityModelSet entityModels;
 	private EntityRenderDispatcher entityRenderDispatcher;
 
-	private Minecraft(MinecraftServer server) {
-		this.singleplayerServer = server;
+	private Minecraft() {
 	}
 
 	public static Minecraft getInstance() {
@@ -47,8 +44,8 @@ public class Minecraft {
 	}
 
 	// Starts the client once the mod is loaded: posts the client events on the mod bus in order.
-	public static Minecraft bootstrapClient(IEventBus modBus, MinecraftServer server) {
-		Minecraft minecraft = instance = new Minecraft(server);
+	public static Minecraft bootstrapClient(IEventBus modBus) {
+		Minecraft minecraft = instance = new Minecraft();
 		FMLClientSetupEvent setup = modBus.post(new FMLClientSetupEvent());
 		setup.runEnqueuedWork();
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
@@ -69,10 +66,6 @@ public class Minecraft {
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());
 		return minecraft;
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return this.singleplayerServer;
 	}
 
 	public EntityModelSet getEntityModels() {

@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 
 /** An immutable block position. */
 public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -14,23 +13,11 @@ public interface Registry<T> extends Iterable<T> {
 
 	T getValue(Identifier id);
 
-	default T getValue(ResourceKey<T> key) {
-		return getValue(key.identifier());
-	}
-
 	Identifier getKey(T value);
-
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
-	boolean containsKey(Identifier id);
 
 	Set<Identifier> keySet();
 
 	Stream<T> stream();
-
-	int size();
-
-	Holder<T> wrapAsHolder(T value);
 
 	static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		return register(registry, ResourceKey.create(registry.key(), id), value);

@@ -1,26 +1,15 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import net.minecraft.core.BlockPos;
 
 /** An in-memory buffer: writes append at the end, reads take from the read index. */
 public class FriendlyByteBuf {
-	private byte[] data;
-	private int writerIndex;
-	private int readerIndex;
-
-	public FriendlyByteBuf() {
-		this(new byte[16], 0, 0);
-	}
-
-	protected FriendlyByteBuf(byte[] data, int writerIndex, int readerIndex) {
-		this.data = data;
-		this.writerIndex = writerIndex;
-		this.readerIndex = readerIndex;
-	}
+	byte[] data = new byte[16];
+	int writerIndex;
+	int readerIndex;
 
 	private void writeByte(int value) {
 		if (writerIndex == data.length)
@@ -47,23 +36,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		for (byte b : bytes)
-			writeByte(b);
-		return this;
-	}
-
-	public String readUtf() {
-		int length = readInt();
-		if (length < 0 || length > writerIndex - readerIndex)
-			throw new IndexOutOfBoundsException("String length " + length + " exceeds the buffer");
-		String value = new String(data, readerIndex, length, StandardCharsets.UTF_8);
-		readerIndex += length;
-		return value;
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeInt(pos.getX());
 		writeInt(pos.getY());
@@ -72,22 +44,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	/** An independent buffer with the same content and read position. */
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(data.clone(), writerIndex, readerIndex);
-	}
-
-	protected byte[] data() {
-		return data;
-	}
-
-	protected int writerIndex() {
-		return writerIndex;
-	}
-
-	protected int readerIndex() {
-		return readerIndex;
 	}
 }

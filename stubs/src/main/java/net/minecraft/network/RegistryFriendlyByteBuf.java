@@ -3,15 +3,11 @@ package net.minecraft.network;
 
 /** The buffer handed to menu factories as extra data. */
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf() {
-	}
-
-	private RegistryFriendlyByteBuf(byte[] data, int writerIndex, int readerIndex) {
-		super(data, writerIndex, readerIndex);
-	}
-
-	@Override
 	public RegistryFriendlyByteBuf copy() {
-		return new RegistryFriendlyByteBuf(data().clone(), writerIndex(), readerIndex());
+		RegistryFriendlyByteBuf copy = new RegistryFriendlyByteBuf();
+		copy.data = data.clone();
+		copy.writerIndex = writerIndex;
+		copy.readerIndex = readerIndex;
+		return copy;
 	}
 }

@@ -12,15 +12,7 @@ import net.minecraft.world.level.material.Fluids;
 
 /** Fills the registries with the vanilla content: each holder class registers its entries as it loads. */
 public final class Bootstrap {
-	private static boolean done;
-
-	private Bootstrap() {
-	}
-
-	public static synchronized void bootStrap() {
-		if (done)
-			return;
-		done = true;
+	public static void bootStrap() {
 		for (Class<?> holder : new Class<?>[] {SoundEvents.class, ParticleTypes.class, Fluids.class, Blocks.class, EntityType.class, Items.class, BlockEntityType.class, Potions.class}) {
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());

@@ -6,15 +6,10 @@ import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 /** A player's progress on each advancement. */
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-
-	/** The progress of the given player, starting empty. */
-	public PlayerAdvancements(ServerPlayer player) {
-	}
 
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
 		return progress.computeIfAbsent(advancement, holder -> new AdvancementProgress(holder.value().criteria()));

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -11,20 +10,13 @@ public final class SoundEvents {
 	public static final SoundEvent BLAZE_SHOOT = register("entity.blaze.shoot");
 	public static final SoundEvent EXPERIENCE_ORB_PICKUP = register("entity.experience_orb.pickup");
 	public static final SoundEvent PLAYER_ATTACK_CRIT = register("entity.player.attack.crit");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = registerForHolder("item.armor.equip_diamond");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = registerForHolder("item.armor.equip_netherite");
+	// Looked up by id in the mod's armor materials.
+	public static final SoundEvent ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
+	public static final SoundEvent ARMOR_EQUIP_NETHERITE = register("item.armor.equip_netherite");
 	public static final SoundEvent BUCKET_EMPTY = register("item.bucket.empty");
-	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-
-	private SoundEvents() {
-	}
 
 	private static SoundEvent register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
-	}
-
-	private static Holder<SoundEvent> registerForHolder(String name) {
-		return BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register(name));
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public final class Mth {
-	private Mth() {
-	}
-
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new JavaRandom(new Random());
 	}
 
-	static RandomSource create(long seed) {
-		return new JavaRandom(new Random(seed));
-	}
-
 	/** From 0 (included) to bound (excluded). */
 	int nextInt(int bound);
 

@@ -3,5 +3,5 @@ package net.minecraft.util;
 
 /** An answer that may also leave the decision to the default rule. */
 public enum TriState {
-	TRUE, DEFAULT, FALSE
+	TRUE, DEFAULT
 }

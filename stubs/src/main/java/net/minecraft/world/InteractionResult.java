@@ -8,29 +8,21 @@ import net.minecraft.world.item.ItemStack;
  * (a bucket emptied into the world gives back an empty bucket).
  */
 public final class InteractionResult {
-	public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS", true, null);
-	public static final InteractionResult SUCCESS_SERVER = new InteractionResult("SUCCESS_SERVER", true, null);
-	public static final InteractionResult CONSUME = new InteractionResult("CONSUME", true, null);
-	public static final InteractionResult FAIL = new InteractionResult("FAIL", false, null);
-	public static final InteractionResult PASS = new InteractionResult("PASS", false, null);
-	public static final InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult("TRY_WITH_EMPTY_HAND", false, null);
+	public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS", null);
+	public static final InteractionResult CONSUME = new InteractionResult("CONSUME", null);
+	public static final InteractionResult FAIL = new InteractionResult("FAIL", null);
+	public static final InteractionResult PASS = new InteractionResult("PASS", null);
 
 	private final String name;
-	private final boolean consumesAction;
 	private final ItemStack heldItemTransformedTo;
 
-	private InteractionResult(String name, boolean consumesAction, ItemStack heldItemTransformedTo) {
+	private InteractionResult(String name, ItemStack heldItemTransformedTo) {
 		this.name = name;
-		this.consumesAction = consumesAction;
 		this.heldItemTransformedTo = heldItemTransformedTo;
 	}
 
-	public boolean consumesAction() {
-		return consumesAction;
-	}
-
 	public InteractionResult heldItemTransformedTo(ItemStack stack) {
-		return new InteractionResult(name, consumesAction, stack);
+		return new InteractionResult(name, stack);
 	}
 
 	/** The stack that replaces the one in hand, or null when it stays. */

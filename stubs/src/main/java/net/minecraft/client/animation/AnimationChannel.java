@@ -3,6 +3,6 @@ package net.minecraft.client.animation;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public enum Target {
-		POSITION, ROTATION, SCALE
+		ROTATION
 	}
 }

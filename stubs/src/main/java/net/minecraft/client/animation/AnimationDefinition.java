@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,11 +46,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 
 		public Builder looping() {
 			this.looping = true;
-			return this;
-		}
-
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			this.animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 

@@ -18,24 +18,9 @@ public class KeyframeAnimations {
 				float[] v = sample(channel.keyframes(), time);
 				if (v == null)
 					continue;
-				switch (channel.target()) {
-					case POSITION -> {
-						// Model y points down, animation y points up.
-						part.x += v[0] * scale;
-						part.y -= v[1] * scale;
-						part.z += v[2] * scale;
-					}
-					case ROTATION -> {
-						part.xRot += (float) Math.toRadians(v[0]) * scale;
-						part.yRot += (float) Math.toRadians(v[1]) * scale;
-						part.zRot += (float) Math.toRadians(v[2]) * scale;
-					}
-					case SCALE -> {
-						part.xScale += v[0] * scale;
-						part.yScale += v[1] * scale;
-						part.zScale += v[2] * scale;
-					}
-				}
+				part.xRot += (float) Math.toRadians(v[0]) * scale;
+				part.yRot += (float) Math.toRadians(v[1]) * scale;
+				part.zRot += (float) Math.toRadians(v[2]) * scale;
 			}
 		});
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 /** The client's copy of a level: isClientSide() is true. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(Level.OVERWORLD, true);
+		super(true);
 	}
 }

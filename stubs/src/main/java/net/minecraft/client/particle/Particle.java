@@ -5,22 +5,16 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 // A client particle: it moves by its speed and is removed when its lifetime is over.
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected int age;
 	protected int lifetime = 20;
 	protected boolean removed;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
 		this.xd = xd;
 		this.yd = yd;
 		this.zd = zd;
@@ -44,23 +38,7 @@ public abstract class Particle {
 		return !this.removed;
 	}
 
-	public int getLifetime() {
-		return this.lifetime;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public double getX() {
-		return this.x;
-	}
-
 	public double getY() {
 		return this.y;
-	}
-
-	public double getZ() {
-		return this.z;
 	}
 }

@@ -38,10 +38,6 @@ public class ParticleEngine {
 		this.providers.put(type, registration.create(loadSprites(BuiltInRegistries.PARTICLE_TYPE.getKey(type))));
 	}
 
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return this.providers.get(type);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider provider = this.providers.get(options.getType());
@@ -56,10 +52,6 @@ public class ParticleEngine {
 	public void tick() {
 		this.particles.forEach(Particle::tick);
 		this.particles.removeIf(particle -> !particle.isAlive());
-	}
-
-	public List<Particle> particles() {
-		return this.particles;
 	}
 
 	// The sprites listed by assets/<ns>/particles/<path>.json, or one named as the particle when
@@ -77,16 +69,6 @@ public class ParticleEngine {
 		}
 		if (sprites.isEmpty())
 			sprites.add(new TextureAtlasSprite(id));
-		return new SpriteSet() {
-			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprites.get(Math.min(age, lifetime) * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			@Override
-			public TextureAtlasSprite first() {
-				return sprites.get(0);
-			}
-		};
+		return () -> sprites.get(0);
 	}
 }

@@ -9,9 +9,6 @@ public final class ParticleTypes {
 	public static final SimpleParticleType LAVA = register("lava", false);
 	public static final SimpleParticleType EXPLOSION = register("explosion", true);
 
-	private ParticleTypes() {
-	}
-
 	private static SimpleParticleType register(String name, boolean overrideLimiter) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType(overrideLimiter));
 	}

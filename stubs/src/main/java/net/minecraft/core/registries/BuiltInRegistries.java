@@ -32,9 +32,6 @@ public final class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
 
-	private BuiltInRegistries() {
-	}
-
 	/** Makes a registry and files it in the root registry, as NeoForge's own registries do too. */
 	public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);

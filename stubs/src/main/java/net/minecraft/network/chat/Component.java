@@ -13,8 +13,4 @@ public interface Component {
 	static MutableComponent translatable(String key) {
 		return new MutableComponent(key, true);
 	}
-
-	static MutableComponent empty() {
-		return literal("");
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,19 +16,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+	public ServerLevel(MinecraftServer server) {
+		super(false);
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	public DimensionDataStorage getDataStorage() {
@@ -42,13 +35,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Sending goes nowhere here: the particles are kept in the level's record. */
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		recordParticles(new SentParticle(type, x, y, z, count, dx, dy, dz, speed));
+		particles().add(new SentParticle(type, x, y, z, count, dx, dy, dz, speed));
 		return count;
 	}
 
 	/** One server tick of this level: time moves on, each entity ticks, removed ones are dropped. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved())

@@ -14,12 +14,11 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.FMLEnvironment;
 
 public class ServerPlayer extends Player {
-	private final PlayerAdvancements advancements;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.advancements = new PlayerAdvancements(this);
 	}
 
 	public PlayerAdvancements getAdvancements() {

@@ -28,6 +28,6 @@ public class MobEffects {
 	public static final Holder<MobEffect> ABSORPTION = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 2445989));
 
 	private static Holder<MobEffect> register(String name, MobEffect effect) {
-		return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.parse(name), effect));
+		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.parse(name), effect));
 	}
 }

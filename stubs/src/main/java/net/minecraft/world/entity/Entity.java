@@ -3,13 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean onGround;
 	private RemovalReason removalReason;
 	public int tickCount;
@@ -54,12 +52,7 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
 	}
 
 	public boolean onGround() {
@@ -85,11 +78,7 @@ public abstract class Entity {
 		this.removalReason = reason;
 	}
 
-	public void discard() {
-		remove(RemovalReason.DISCARDED);
-	}
-
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED
 	}
 }

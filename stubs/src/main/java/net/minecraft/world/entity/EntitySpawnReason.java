@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_ITEM_USE, DISPENSER, COMMAND, EVENT
+	NATURAL, MOB_SUMMONED, SPAWN_ITEM_USE, DISPENSER
 }

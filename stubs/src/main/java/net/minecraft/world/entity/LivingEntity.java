@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
-	private boolean dead;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 	public boolean swinging;
@@ -44,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.get(attribute);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
@@ -82,14 +77,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void kill(ServerLevel level) {
-		hurtServer(level, new DamageSource("genericKill"), Float.MAX_VALUE);
+		hurtServer(level, new DamageSource(), Float.MAX_VALUE);
 	}
 
 	// Death removes the entity at once (no death animation here).
 	public void die(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
 		remove(RemovalReason.KILLED);
 	}
 
@@ -118,10 +110,6 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = getUseItem().getItem().getUseDuration(getUseItem(), this);
-	}
-
-	public boolean isUsingItem() {
-		return usedHand != null;
 	}
 
 	public ItemStack getUseItem() {

@@ -6,13 +6,9 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0f;
 
-	public void eat(int nutrition, float saturation) {
-		foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20));
-		saturationLevel = Math.max(0.0f, Math.min(saturationLevel + saturation, (float) foodLevel));
-	}
-
 	public void eat(FoodProperties food) {
-		eat(food.nutrition(), food.saturation());
+		foodLevel = Math.max(0, Math.min(foodLevel + food.nutrition(), 20));
+		saturationLevel = Math.max(0.0f, Math.min(saturationLevel + food.saturation(), (float) foodLevel));
 	}
 
 	public boolean needsFood() {

@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -41,7 +40,7 @@ public class BucketItem extends Item {
 		if (content == Fluids.EMPTY || !level.getBlockState(pos).isAir())
 			return false;
 		level.setBlock(pos, content.defaultFluidState().createLegacyBlock(), 11);
-		level.playSound(player, pos, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.bucket.empty")), SoundSource.BLOCKS, 1.0f, 1.0f);
+		level.playSound(player, pos, SoundEvents.BUCKET_EMPTY, SoundSource.BLOCKS, 1.0f, 1.0f);
 		return true;
 	}
 }

@@ -34,17 +34,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ResourceKey<Item> getId() {
-		return properties.id;
-	}
-
-	public String getDescriptionId() {
-		if (properties.id == null)
-			return "item.unregistered";
-		var id = properties.id.identifier();
-		return (properties.blockDescriptionPrefix ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
-	}
-
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
 	}
@@ -59,10 +48,6 @@ public class Item implements ItemLike {
 
 	public boolean isFireResistant() {
 		return properties.fireResistant;
-	}
-
-	public ItemStack getCraftingRemainder() {
-		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
 	}
 
 	public FoodProperties getFoodProperties() {
@@ -85,10 +70,6 @@ public class Item implements ItemLike {
 
 	public ArmorMaterial getArmorMaterial() {
 		return properties.armorMaterial;
-	}
-
-	public ArmorType getArmorType() {
-		return properties.armorType;
 	}
 
 	/** Armor points of this piece: its material's defense for its slot. */
@@ -150,9 +131,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		Item craftRemainder;
 		FoodProperties food;
-		boolean blockDescriptionPrefix;
 		ToolMaterial toolMaterial;
 		float attackDamage;
 		float attackSpeed;
@@ -190,7 +169,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
@@ -200,7 +178,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 

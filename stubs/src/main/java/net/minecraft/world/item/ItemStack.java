@@ -28,7 +28,7 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
@@ -76,14 +76,6 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
-	}
-
-	public int getMaxDamage() {
-		return getItem().getMaxDamage();
-	}
-
-	public Rarity getRarity() {
-		return getItem().getRarity();
 	}
 
 	public boolean isFoil() {

@@ -20,10 +20,6 @@ public class StandingAndWallBlockItem extends BlockItem {
 		BY_BLOCK.put(wallBlock, this);
 	}
 
-	public Block getWallBlock() {
-		return wallBlock;
-	}
-
 	@Override
 	protected Block getPlacementBlock(Direction face) {
 		if (face == attachmentDirection.getOpposite())

@@ -8,10 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -25,15 +21,12 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /** Block states by position (air elsewhere), block entities, entities, and a record of sounds and particles. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.parse("overworld"));
-
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public record SentParticle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
-	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -42,18 +35,11 @@ public abstract class Level implements LevelAccessor {
 	private final List<SentParticle> particles = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	protected long dayTime;
-	protected long gameTime;
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
+	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
@@ -64,7 +50,6 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.AIR.defaultBlockState() : state;
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -98,12 +83,6 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -113,7 +92,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
 	}
@@ -123,16 +101,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
-	}
-
-	@Override
-	public void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new SentParticle(type, x, y, z, 1, dx, dy, dz, 0));
-	}
-
-	protected void recordParticles(SentParticle particle) {
-		particles.add(particle);
+		playSound(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	public List<PlayedSound> sounds() {
@@ -143,22 +112,12 @@ public abstract class Level implements LevelAccessor {
 		return particles;
 	}
 
-	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
 
-	@Override
-	public long dayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long time) {
 		this.dayTime = time;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	/** Day from tick 23000 of one day to 13000 of the next; night in between. */
@@ -171,12 +130,7 @@ public abstract class Level implements LevelAccessor {
 		return !isBrightOutside();
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return null;
-	}
-
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 }

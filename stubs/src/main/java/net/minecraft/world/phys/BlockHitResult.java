@@ -4,13 +4,12 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Where a block was hit: the block, the face and the exact point. */
-public class BlockHitResult extends HitResult {
+/** Where a block was hit: the block and the face. */
+public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}

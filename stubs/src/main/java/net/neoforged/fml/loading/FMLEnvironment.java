@@ -6,7 +6,4 @@ import net.neoforged.api.distmarker.Dist;
 public final class FMLEnvironment {
 	/** The side this game runs as; the loader sets it. */
 	public static Dist dist = Dist.CLIENT;
-
-	private FMLEnvironment() {
-	}
 }

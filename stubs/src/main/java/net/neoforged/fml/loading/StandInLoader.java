@@ -48,7 +48,6 @@ public final class StandInLoader {
 	public final Dist dist;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final String modId;
-	public final Object mod;
 	public final MinecraftServer server;
 
 	private StandInLoader(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
@@ -75,7 +74,7 @@ public final class StandInLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-		this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		// The vanilla order: a constructor may get() a holder of an earlier registry.
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
 				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU,
@@ -88,7 +87,7 @@ public final class StandInLoader {
 		// The server builds its brewing list, posting RegisterBrewingRecipesEvent on the game bus.
 		this.server = new MinecraftServer();
 		if (dist.isClient())
-			Minecraft.bootstrapClient(modBus, server);
+			Minecraft.bootstrapClient(modBus);
 	}
 
 	/** Loads the mod once per JVM; a second call for the same dist returns the same loader. */

@@ -7,7 +7,4 @@ import net.neoforged.bus.api.IEventBus;
 public final class NeoForge {
 	/** The game bus: the events that are not the mod bus's. */
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-
-	private NeoForge() {
-	}
 }

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -22,9 +21,5 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 	@Override
 	public Item asItem() {
 		return get().asItem();
-	}
-
-	public ItemStack toStack() {
-		return new ItemStack(this);
 	}
 }

@@ -35,17 +35,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value();
 	}
 
-	@Override
-	public boolean isBound() {
-		return lookup() != null;
-	}
-
 	public Identifier getId() {
 		return key.identifier();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@SuppressWarnings("unchecked")

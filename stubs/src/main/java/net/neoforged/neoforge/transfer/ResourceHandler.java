@@ -5,8 +5,6 @@ package net.neoforged.neoforge.transfer;
 public interface ResourceHandler<T> {
 	int size();
 
-	T getResource(int index);
-
 	long getAmountAsLong(int index);
 
 	int insert(T resource, int amount);

@@ -20,10 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate screen registration for " + type);
 	}
 
-	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
 	// The client's side of opening a menu: make its menu from the extra data, then its screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openOnClient(MenuType<?> type, int containerId, Inventory inventory, Component title, RegistryFriendlyByteBuf extraData) {

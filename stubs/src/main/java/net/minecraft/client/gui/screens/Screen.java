@@ -3,12 +3,10 @@ package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
@@ -17,21 +15,13 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return this.title;
-	}
-
 	public final void init(int width, int height) {
-		this.minecraft = Minecraft.getInstance();
-		this.font = this.minecraft.font;
+		this.font = Minecraft.getInstance().font;
 		this.width = width;
 		this.height = height;
 		this.init();
 	}
 
 	protected void init() {
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

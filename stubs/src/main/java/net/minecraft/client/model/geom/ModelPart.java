@@ -7,15 +7,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
-	private final List<Cube> cubes;
+	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -34,10 +30,6 @@ public final class ModelPart {
 		return this.children;
 	}
 
-	public List<Cube> cubes() {
-		return this.cubes;
-	}
-
 	// This part and every part below it.
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>();
@@ -47,28 +39,16 @@ public final class ModelPart {
 	}
 
 	public void loadPose(PartPose pose) {
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
 		this.xRot = pose.xRot();
 		this.yRot = pose.yRot();
 		this.zRot = pose.zRot();
-		this.xScale = this.yScale = this.zScale = 1;
 	}
 
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}
 
-	public PartPose getInitialPose() {
-		return this.initialPose;
-	}
-
 	public void resetPose() {
 		this.loadPose(this.initialPose);
-	}
-
-	// A box from its corner and size, grown on every side by the deformation.
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

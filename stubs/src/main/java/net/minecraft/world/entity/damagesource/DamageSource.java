@@ -2,13 +2,4 @@
 package net.minecraft.world.entity.damagesource;
 
 public class DamageSource {
-	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String getMsgId() {
-		return msgId;
-	}
 }

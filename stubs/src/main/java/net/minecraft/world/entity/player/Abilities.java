@@ -2,13 +2,7 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	private float flyingSpeed = 0.05f;
-
 	public float getFlyingSpeed() {
-		return flyingSpeed;
-	}
-
-	public void setFlyingSpeed(float flyingSpeed) {
-		this.flyingSpeed = flyingSpeed;
+		return 0.05f;
 	}
 }

@@ -3,9 +3,4 @@ package net.minecraft.world.entity.player;
 
 // The player's inventory; menus are made with it. No slots are kept here.
 public class Inventory {
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 }

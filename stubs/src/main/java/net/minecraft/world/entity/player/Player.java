@@ -14,20 +14,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final String name;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	// The open menu, null when none is open.
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
-		this.name = name;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public Abilities getAbilities() {
@@ -40,11 +34,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, extraData -> {
-		});
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {

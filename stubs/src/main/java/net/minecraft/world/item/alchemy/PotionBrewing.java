@@ -24,10 +24,6 @@ public class PotionBrewing {
 		return builder.build();
 	}
 
-	public boolean isIngredient(ItemStack ingredient) {
-		return recipes.stream().anyMatch(r -> r.isIngredient(ingredient));
-	}
-
 	public boolean hasMix(ItemStack input, ItemStack ingredient) {
 		return !output(input, ingredient).isEmpty();
 	}

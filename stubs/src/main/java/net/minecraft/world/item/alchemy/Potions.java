@@ -12,6 +12,6 @@ public class Potions {
 	public static final Holder<Potion> AWKWARD = register("awkward", new Potion("awkward"));
 
 	private static Holder<Potion> register(String name, Potion potion) {
-		return BuiltInRegistries.POTION.wrapAsHolder(Registry.register(BuiltInRegistries.POTION, Identifier.parse(name), potion));
+		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.parse(name), potion));
 	}
 }

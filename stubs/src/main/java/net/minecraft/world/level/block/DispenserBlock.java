@@ -9,15 +9,10 @@ import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DispenserBlock extends Block {
+public class DispenserBlock {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 	private static final DispenseItemBehavior DEFAULT_BEHAVIOR = new DefaultDispenseItemBehavior();
-
-	public DispenserBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);

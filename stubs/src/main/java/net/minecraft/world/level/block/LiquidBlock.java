@@ -2,11 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
-/** The block a fluid is placed as; its fluid state is the fluid's source. */
+/** The block a fluid is placed as. */
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
 
@@ -17,10 +15,5 @@ public class LiquidBlock extends Block {
 
 	public FlowingFluid getFluid() {
 		return fluid;
-	}
-
-	@Override
-	protected FluidState getFluidState(BlockState state) {
-		return fluid.getSource().defaultFluidState();
 	}
 }

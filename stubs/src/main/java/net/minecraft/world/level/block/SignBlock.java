@@ -8,16 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public abstract class SignBlock extends BaseEntityBlock {
-	private final WoodType type;
-
+public abstract class SignBlock extends Block implements EntityBlock {
 	protected SignBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
 	}
 
 	@Override

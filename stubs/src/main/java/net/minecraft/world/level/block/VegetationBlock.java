@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.TriState;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,11 +14,7 @@ public abstract class VegetationBlock extends Block {
 		super(properties);
 	}
 
-	protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.is(Blocks.DIRT) || state.is(Blocks.GRASS_BLOCK);
-	}
-
-	/** The soil's canSustainPlant decides first; DEFAULT falls back to mayPlaceOn. */
+	/** The soil's canSustainPlant decides first; DEFAULT falls back to dirt and grass. */
 	@Override
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		BlockPos below = pos.below();
@@ -27,6 +22,6 @@ public abstract class VegetationBlock extends Block {
 		TriState sustained = soil.canSustainPlant(level, below, Direction.UP, state);
 		if (sustained != TriState.DEFAULT)
 			return sustained == TriState.TRUE;
-		return mayPlaceOn(soil, level, below);
+		return soil.is(Blocks.DIRT) || soil.is(Blocks.GRASS_BLOCK);
 	}
 }

@@ -13,16 +13,6 @@ public class EmptyFluid extends Fluid {
 	}
 
 	@Override
-	public boolean isSource(FluidState state) {
-		return false;
-	}
-
-	@Override
-	public int getAmount(FluidState state) {
-		return 0;
-	}
-
-	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return Blocks.AIR.defaultBlockState();
 	}

@@ -4,6 +4,4 @@ package net.minecraft.world.level.material;
 /** A fluid with a source form and a flowing form; the stand-in does not spread it. */
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

@@ -14,16 +14,8 @@ public abstract class Fluid {
 
 	public abstract Item getBucket();
 
-	public abstract boolean isSource(FluidState state);
-
-	public abstract int getAmount(FluidState state);
-
 	/** The block this fluid state is placed as. */
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
 
 	public FluidType getFluidType() {
 		throw new IllegalStateException("No fluid type for " + this);

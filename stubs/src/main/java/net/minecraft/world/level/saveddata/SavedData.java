@@ -3,17 +3,6 @@ package net.minecraft.world.level.saveddata;
 
 /** Data kept with a save; dirty data would be written when the world saves (nothing is saved here). */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public void setDirty() {
-		setDirty(true);
-	}
-
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
-/** An item without a count; equal when the item is the same. */
+/** An item without a count. */
 public final class ItemResource {
-	public static final ItemResource EMPTY = new ItemResource(Items.AIR);
-
 	private final Item item;
 
 	private ItemResource(Item item) {
@@ -17,16 +15,7 @@ public final class ItemResource {
 	}
 
 	public static ItemResource of(ItemLike item) {
-		Item it = item.asItem();
-		return it == Items.AIR ? EMPTY : new ItemResource(it);
-	}
-
-	public static ItemResource of(ItemStack stack) {
-		return stack.isEmpty() ? EMPTY : of(stack.getItem());
-	}
-
-	public Item getItem() {
-		return item;
+		return new ItemResource(item.asItem());
 	}
 
 	public boolean isEmpty() {
@@ -39,20 +28,5 @@ public final class ItemResource {
 
 	public ItemStack toStack(int count) {
 		return isEmpty() || count <= 0 ? ItemStack.EMPTY : new ItemStack(item, count);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ItemResource resource && resource.item == item;
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(item);
-	}
-
-	@Override
-	public String toString() {
-		return "ItemResource{" + item + "}";
 	}
 }

@@ -8,9 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 // A screen over a menu: the background centred on the screen, then the labels.
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Inventory inventory;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int titleLabelX = 8;
@@ -21,7 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.inventory = inventory;
 	}
 
 	@Override
@@ -30,7 +28,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.topPos = (this.height - this.imageHeight) / 2;
 	}
 
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		this.renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		this.renderLabels(guiGraphics, mouseX, mouseY);
@@ -38,12 +35,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	// Label positions are relative to the background's corner.
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY, 0xFF404040, false);
 	}
 
-	@Override
 	public T getMenu() {
 		return this.menu;
 	}

@@ -5,13 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.util.context.ContextKey;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderState {
 	// No light engine runs here, so everything is drawn at full brightness.
 	public static final int FULL_BRIGHT = 0xF000F0;
-	public EntityType<?> entityType;
-	public double x, y, z;
 	public float ageInTicks;
 	public int lightCoords = FULL_BRIGHT;
 	public int outlineColor;

@@ -16,14 +16,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	// No modifiers here: the value is the base value.
 	public double getValue() {
 		return baseValue;

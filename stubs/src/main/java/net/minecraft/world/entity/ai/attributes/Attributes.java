@@ -4,14 +4,13 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = create("max_health", 20.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
-	public static final Holder<Attribute> ARMOR = create("armor", 0.0);
-	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32.0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2.0);
-	public static final Holder<Attribute> FLYING_SPEED = create("flying_speed", 0.4);
+	public static final Holder<Attribute> MAX_HEALTH = create(20.0);
+	public static final Holder<Attribute> MOVEMENT_SPEED = create(0.7);
+	public static final Holder<Attribute> ARMOR = create(0.0);
+	public static final Holder<Attribute> FOLLOW_RANGE = create(32.0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = create(2.0);
 
-	private static Holder<Attribute> create(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
+	private static Holder<Attribute> create(double defaultValue) {
+		return Holder.direct(new Attribute(defaultValue));
 	}
 }

@@ -16,20 +16,14 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> SIGN = register("sign", SignBlockEntity::new);
 	public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = register("hanging_sign", HangingSignBlockEntity::new);
 
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
 		this.validBlocks = new LinkedHashSet<>(Arrays.asList(validBlocks));
 	}
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntitySupplier<? extends T> factory) {
 		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, name, new BlockEntityType<T>(factory));
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return isValid(state) ? factory.create(pos, state) : null;
 	}
 
 	public boolean isValid(BlockState state) {

@@ -7,7 +7,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
@@ -16,8 +15,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
@@ -28,10 +25,6 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public float defaultDestroyTime() {
@@ -60,14 +53,6 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	protected FluidState getFluidState(BlockState state) {
-		return Fluids.EMPTY.defaultFluidState();
-	}
-
 	public static class Properties {
 		ResourceKey<Block> id;
 		float destroyTime;
@@ -75,15 +60,10 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean requiresCorrectToolForDrops;
 		boolean forceSolidOn;
 		boolean ignitedByLava;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		PushReaction pushReaction = PushReaction.NORMAL;
 		Optional<ResourceKey<LootTable>> lootTable;
 		String descriptionId;
-		boolean isRandomlyTicking;
 		boolean replaceable;
 
 		public static Properties of() {
@@ -130,12 +110,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -150,17 +128,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.TriState;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -13,11 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** The one state of a block (the stand-in keeps no state properties); it hands calls to the block's hooks. */
@@ -38,10 +33,6 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
-	}
-
-	public boolean hasBlockEntity() {
-		return block instanceof EntityBlock;
 	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
@@ -73,28 +64,8 @@ public class BlockState {
 		return block.canSustainPlant(this, level, pos, facing, plant);
 	}
 
-	public MenuProvider getMenuProvider(Level level, BlockPos pos) {
-		return block.getMenuProvider(this, level, pos);
-	}
-
-	public FluidState getFluidState() {
-		return block.getFluidState(this);
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return block.properties.destroyTime;
-	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	public SoundType getSoundType() {
 		return block.properties.soundType;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return block.properties.requiresCorrectToolForDrops;
 	}
 
 	public boolean blocksMotion() {
@@ -111,18 +82,6 @@ public class BlockState {
 
 	public boolean ignitedByLava() {
 		return block.properties.ignitedByLava;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return block.properties.instrument;
-	}
-
-	public PushReaction getPushReaction() {
-		return block.properties.pushReaction;
-	}
-
-	public boolean isRandomlyTicking() {
-		return block.properties.isRandomlyTicking;
 	}
 
 	public boolean canBeReplaced() {

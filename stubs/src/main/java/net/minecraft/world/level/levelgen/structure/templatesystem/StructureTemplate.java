@@ -16,10 +16,6 @@ public class StructureTemplate {
 		this.manager = manager;
 	}
 
-	public Identifier getId() {
-		return id;
-	}
-
 	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		manager.placements().add(new StructureTemplateManager.Placement(id, pos, pivot, settings));
 		return true;

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
@@ -14,11 +12,10 @@ public class StructureTemplateManager {
 	public record Placement(Identifier id, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings) {
 	}
 
-	private final Map<Identifier, StructureTemplate> templates = new HashMap<>();
 	private final List<Placement> placements = new ArrayList<>();
 
 	public StructureTemplate getOrCreate(Identifier id) {
-		return templates.computeIfAbsent(id, key -> new StructureTemplate(key, this));
+		return new StructureTemplate(id, this);
 	}
 
 	public List<Placement> placements() {
