@@ -77,6 +77,10 @@ class MobSpawnerTest {
 		level.setBlock(p, block.defaultBlockState(), 3);
 		ServerPlayer player = new ServerPlayer(level, "player");
 		level.addFreshEntity(player);
+		// Standing on top of the spawner is not being inside it.
+		touch(player, new BlockPos(p.getX(), p.getY() + 1, p.getZ()));
+		assertFalse(player.getAdvancements().getOrStartProgress(holder).isDone());
+		assertTrue(level.particles().isEmpty());
 		touch(player, p);
 		assertTrue(player.getAdvancements().getOrStartProgress(holder).isDone());
 		assertEquals(ParticleTypes.LAVA, level.particles().get(0).type());
@@ -85,7 +89,7 @@ class MobSpawnerTest {
 		ticks(1);
 		assertEquals(sound, level.sounds().get(0).sound());
 		List<Entity> mobs = monsters();
-		assertTrue(mobs.size() <= 5);
+		assertTrue(mobs.size() >= 1 && mobs.size() <= 5, mobs.size() + " mobs");
 		for (Entity m : mobs) {
 			int dx = p.getX() - m.blockPosition().getX(), dz = p.getZ() - m.blockPosition().getZ();
 			boolean xs = dx == 1 || dx == 2, zs = dz == 1 || dz == 2;

@@ -1,5 +1,6 @@
 package net.mcreator.tanralcharred.block;
 
+import com.mojang.serialization.MapCodec;
 import net.mcreator.tanralcharred.network.TanralCharredModVariables;
 import net.mcreator.tanralcharred.procedures.TreevSpawn1Procedure;
 import net.mcreator.tanralcharred.procedures.TreevSpawn2Procedure;
@@ -16,8 +17,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 public class DarkenVeinSaplingBlock extends VegetationBlock implements BonemealableBlock {
+	public static final MapCodec<DarkenVeinSaplingBlock> CODEC = simpleCodec(DarkenVeinSaplingBlock::new);
+
 	public DarkenVeinSaplingBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRASS).instabreak().noCollision().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	protected MapCodec<DarkenVeinSaplingBlock> codec() {
+		return CODEC;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.tanralcharred.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.tanralcharred.world.inventory.TanralAltarGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,7 +29,7 @@ public class TanralAltarBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TanralAltarGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Tanral Altar")), pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TanralAltarGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Tanral Altar")), pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

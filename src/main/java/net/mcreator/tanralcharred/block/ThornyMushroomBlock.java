@@ -1,5 +1,6 @@
 package net.mcreator.tanralcharred.block;
 
+import com.mojang.serialization.MapCodec;
 import net.mcreator.tanralcharred.procedures.ThornyMushroomBoneMealSuccessConditionProcedure;
 import net.mcreator.tanralcharred.procedures.ThornyMushroomOnBoneMealSuccessProcedure;
 import net.mcreator.tanralcharred.procedures.ThornyMushroomPlantAddedProcedure;
@@ -16,8 +17,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 public class ThornyMushroomBlock extends VegetationBlock implements BonemealableBlock {
+	public static final MapCodec<ThornyMushroomBlock> CODEC = simpleCodec(ThornyMushroomBlock::new);
+
 	public ThornyMushroomBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.FUNGUS).instabreak().noCollision().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	protected MapCodec<ThornyMushroomBlock> codec() {
+		return CODEC;
 	}
 
 	/**

@@ -1,11 +1,11 @@
 package net.mcreator.tanralcharred.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-public class VeinLeavesBlock extends LeavesBlock {
+public class VeinLeavesBlock extends TintedParticleLeavesBlock {
 	public VeinLeavesBlock(BlockBehaviour.Properties properties) {
 		// A 1 % chance per tick of a falling leaf particle. Light passes through, and pistons
 		// break it.

@@ -1,5 +1,6 @@
 package net.mcreator.tanralcharred.block;
 
+import com.mojang.serialization.MapCodec;
 import net.mcreator.tanralcharred.procedures.ThornyMushroomPlantAddedProcedure;
 import net.mcreator.tanralcharred.procedures.VeinMushroomOnBoneMealSuccessProcedure;
 import net.minecraft.core.BlockPos;
@@ -15,8 +16,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 public class VeinMushroomBlock extends VegetationBlock implements BonemealableBlock {
+	public static final MapCodec<VeinMushroomBlock> CODEC = simpleCodec(VeinMushroomBlock::new);
+
 	public VeinMushroomBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.FUNGUS).instabreak().noCollision().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	protected MapCodec<VeinMushroomBlock> codec() {
+		return CODEC;
 	}
 
 	/**

@@ -26,8 +26,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -39,8 +39,8 @@ public class TanralCharredModEntities {
    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "tanral_charred");
    // The boats are vanilla boats whose drop item is the matching boat item. The item holder is
    // read only when a boat is made, after the items are registered.
-   public static final DeferredHolder<EntityType<?>, EntityType<Boat>> DARKEN_BOAT = register("darken_boat", EntityType.Builder.of(EntityType.boatFactory(() -> TanralCharredModItems.DARKEN_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-   public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> DARKEN_CHEST_BOAT = register("darken_chest_boat", EntityType.Builder.of(EntityType.chestBoatFactory(() -> TanralCharredModItems.DARKEN_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+   public static final DeferredHolder<EntityType<?>, EntityType<Boat>> DARKEN_BOAT = register("darken_boat", EntityType.Builder.<Boat>of((type, level) -> new Boat(type, level, () -> TanralCharredModItems.DARKEN_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+   public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> DARKEN_CHEST_BOAT = register("darken_chest_boat", EntityType.Builder.<ChestBoat>of((type, level) -> new ChestBoat(type, level, () -> TanralCharredModItems.DARKEN_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
    public static final DeferredHolder<EntityType<?>, EntityType<WoundedZombieEntity>> WOUNDED_ZOMBIE = register("wounded_zombie", EntityType.Builder.<WoundedZombieEntity>of(WoundedZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
    public static final DeferredHolder<EntityType<?>, EntityType<UrhumGuardianEntity>> URHUM_GUARDIAN = register("urhum_guardian", EntityType.Builder.<UrhumGuardianEntity>of(UrhumGuardianEntity::new, MobCategory.MONSTER).sized(2f, 2.5f));
    public static final DeferredHolder<EntityType<?>, EntityType<UGuardianFireballEntity>> U_GUARDIAN_FIREBALL = register("u_guardian_fireball", EntityType.Builder.<UGuardianFireballEntity>of(UGuardianFireballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));

@@ -1,5 +1,9 @@
 package net.mcreator.tanralcharred.network;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.serialization.Codec;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -11,7 +15,11 @@ public class TanralCharredModVariables {
 	 * client reads them, so they are not sent there.
 	 */
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("tanral_charred_mapvars", MapVariables::new);
+		/**
+		 * Saved as a map from each field's name to its value; a name the save lacks keeps 0.
+		 */
+		public static final Codec<MapVariables> CODEC = Codec.unboundedMap(Codec.STRING, Codec.DOUBLE).xmap(MapVariables::fromMap, MapVariables::toMap);
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("tanral_charred_mapvars", MapVariables::new, CODEC, null);
 		/**
 		 * What a level that is not a server level sees.
 		 */
@@ -25,6 +33,34 @@ public class TanralCharredModVariables {
 		public double txoff = 0;
 		public double tyoff = 0;
 		public double tzoff = 0;
+
+		private static MapVariables fromMap(Map<String, Double> map) {
+			MapVariables vars = new MapVariables();
+			vars.wavereseting = map.getOrDefault("wavereseting", 0d);
+			vars.activespawner = map.getOrDefault("activespawner", 0d);
+			vars.mobspointgetting = map.getOrDefault("mobspointgetting", 0d);
+			vars.muxoff = map.getOrDefault("muxoff", 0d);
+			vars.muyoff = map.getOrDefault("muyoff", 0d);
+			vars.muzoff = map.getOrDefault("muzoff", 0d);
+			vars.txoff = map.getOrDefault("txoff", 0d);
+			vars.tyoff = map.getOrDefault("tyoff", 0d);
+			vars.tzoff = map.getOrDefault("tzoff", 0d);
+			return vars;
+		}
+
+		private Map<String, Double> toMap() {
+			Map<String, Double> map = new LinkedHashMap<>();
+			map.put("wavereseting", wavereseting);
+			map.put("activespawner", activespawner);
+			map.put("mobspointgetting", mobspointgetting);
+			map.put("muxoff", muxoff);
+			map.put("muyoff", muyoff);
+			map.put("muzoff", muzoff);
+			map.put("txoff", txoff);
+			map.put("tyoff", tyoff);
+			map.put("tzoff", tzoff);
+			return map;
+		}
 
 		/**
 		 * Marks the data changed so it is saved with the world.

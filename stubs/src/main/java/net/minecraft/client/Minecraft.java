@@ -15,6 +15,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleResources;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -31,7 +32,8 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final Font font = new Font();
 	public final ClientLevel level = new ClientLevel();
-	public final ParticleEngine particleEngine = new ParticleEngine(this.level);
+	private final ParticleResources particleResources = new ParticleResources();
+	public final ParticleEngine particleEngine = new ParticleEngine(this.level, this.particleResources);
 	public Screen screen;
 	private EntityModelSet entityModels;
 	private EntityRenderDispatcher entityRenderDispatcher;
@@ -63,7 +65,7 @@ public class Minecraft {
 		Map<Class<?>, List<BiConsumer<?, ?>>> modifiers = new HashMap<>();
 		modBus.post(new RegisterRenderStateModifiersEvent(modifiers));
 		minecraft.entityRenderDispatcher = new EntityRenderDispatcher(renderers, modifiers);
-		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleResources));
 		modBus.post(new RegisterMenuScreensEvent());
 		return minecraft;
 	}

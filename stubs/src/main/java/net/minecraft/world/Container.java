@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** Numbered item slots. */
-public interface Container {
+public interface Container extends Clearable {
 	int getContainerSize();
 
 	boolean isEmpty();
@@ -13,6 +13,8 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
+
+	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 

@@ -1,32 +1,34 @@
 package net.mcreator.tanralcharred.block.entity;
 
-import java.util.Arrays;
 import java.util.stream.IntStream;
 
 import net.mcreator.tanralcharred.init.TanralCharredModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * One slot, open from every face; the item capability reaches it through WorldlyContainer.
  */
 public class RubySkeletonHeadBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final ItemStack[] stacks = new ItemStack[1];
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
 	private static final int[] SLOTS = IntStream.range(0, 1).toArray();
 
 	public RubySkeletonHeadBlockEntity(BlockPos position, BlockState state) {
 		super(TanralCharredModBlockEntities.RUBY_SKELETON_HEAD.get(), position, state);
-		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override
 	public int getContainerSize() {
-		return stacks.length;
+		return stacks.size();
 	}
 
 	@Override
@@ -39,23 +41,45 @@ public class RubySkeletonHeadBlockEntity extends BlockEntity implements WorldlyC
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return stacks[slot];
+		return stacks.get(slot);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = stacks[slot].split(amount);
-		if (stacks[slot].isEmpty())
-			stacks[slot] = ItemStack.EMPTY;
+		ItemStack taken = stacks.get(slot).split(amount);
+		if (stacks.get(slot).isEmpty())
+			stacks.set(slot, ItemStack.EMPTY);
 		if (!taken.isEmpty())
 			setChanged();
 		return taken;
 	}
 
 	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return stacks.set(slot, ItemStack.EMPTY);
+	}
+
+	@Override
 	public void setItem(int slot, ItemStack stack) {
-		stacks[slot] = stack;
+		stacks.set(slot, stack);
 		setChanged();
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.replaceAll(stack -> ItemStack.EMPTY);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, stacks);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		ContainerHelper.loadAllItems(input, stacks);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The tanral altar's menu. It holds no slots; it is bound to the altar whose position comes in the
@@ -24,6 +25,14 @@ public class TanralAltarGUIMenu extends AbstractContainerMenu {
 			this.z = pos.getZ();
 			this.bound = true;
 		}
+	}
+
+	/**
+	 * The menu has no slots, so there is nothing to move.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	@Override

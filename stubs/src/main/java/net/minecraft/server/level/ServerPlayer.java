@@ -4,6 +4,8 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.PlayerAdvancements;
@@ -31,15 +33,15 @@ public class ServerPlayer extends Player {
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (provider == null)
 			return OptionalInt.empty();
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
-		extraDataWriter.accept(extraData);
+		ByteBuf extraData = Unpooled.buffer();
+		extraDataWriter.accept(new RegistryFriendlyByteBuf(extraData));
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
 		if (FMLEnvironment.dist == Dist.CLIENT)
-			MenuScreens.openOnClient(menu.getType(), containerCounter, getInventory(), provider.getDisplayName(), extraData.copy());
+			MenuScreens.openOnClient(menu.getType(), containerCounter, getInventory(), provider.getDisplayName(), new RegistryFriendlyByteBuf(extraData.copy()));
 		return OptionalInt.of(containerCounter);
 	}
 }

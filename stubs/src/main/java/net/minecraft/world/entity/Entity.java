@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -63,11 +64,14 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
-	// One game tick: the block at the entity's position gets its entityInside call.
+	// One game tick: the block at the entity's position gets its entityInside call, unless it has
+	// collision, which keeps entities out of it. The stand-in collects no inside-block effects.
 	public void tick() {
 		tickCount++;
 		BlockPos pos = blockPosition();
-		level.getBlockState(pos).entityInside(level, pos, this);
+		BlockState state = level.getBlockState(pos);
+		if (!state.blocksMotion())
+			state.entityInside(level, pos, this, null, true);
 	}
 
 	public boolean isRemoved() {

@@ -1,16 +1,11 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
 package net.minecraft.world.entity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.entity.vehicle.ChestBoat;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -22,14 +17,6 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-	}
-
-	public static EntityFactory<Boat> boatFactory(Supplier<Item> dropItem) {
-		return (type, level) -> new Boat(type, level, dropItem);
-	}
-
-	public static EntityFactory<ChestBoat> chestBoatFactory(Supplier<Item> dropItem) {
-		return (type, level) -> new ChestBoat(type, level, dropItem);
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {

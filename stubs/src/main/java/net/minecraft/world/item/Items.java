@@ -15,6 +15,7 @@ public class Items {
 	public static final Item BUCKET = register("bucket", properties -> new Item(properties.stacksTo(16)));
 	public static final Item POTION = register("potion", properties -> new Item(properties.stacksTo(1)));
 	public static final Item BONE_MEAL = register("bone_meal", BoneMealItem::new);
+	public static final Item ARROW = register("arrow", Item::new);
 	public static final Item FIRE_CHARGE = register("fire_charge", Item::new);
 
 	private static Item register(String name, Function<Item.Properties, Item> factory) {

@@ -85,7 +85,9 @@ public final class StandInLoader {
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		// The server builds its brewing list, posting RegisterBrewingRecipesEvent on the game bus.
-		this.server = new MinecraftServer();
+		Path world = Files.createTempDirectory("world");
+		world.toFile().deleteOnExit();
+		this.server = new MinecraftServer(world);
 		if (dist.isClient())
 			Minecraft.bootstrapClient(modBus);
 	}

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,7 +42,7 @@ public class EntityRenderDispatcher {
 			if (rendererClass.isInstance(renderer))
 				list.forEach(modifier -> ((BiConsumer) modifier).accept(entity, state));
 		});
-		renderer.submit(state, poseStack, collector);
+		renderer.submit(state, poseStack, collector, new CameraRenderState());
 		return state;
 	}
 }

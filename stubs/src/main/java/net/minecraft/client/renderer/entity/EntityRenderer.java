@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
@@ -23,6 +24,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
-	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector) {
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState cameraState) {
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -46,7 +47,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	// Poses the model, then submits the body (when visible) and each layer.
 	@Override
-	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector) {
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState cameraState) {
 		this.model.setupAnim(state);
 		if (this.isBodyVisible(state))
 			collector.submitModel(this.model, state, poseStack, this.getRenderType(state), state.lightCoords, getOverlayCoords(state, 0f), state.outlineColor, null);

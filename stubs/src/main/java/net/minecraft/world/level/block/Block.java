@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.Optional;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -21,11 +22,17 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		this.defaultState = new BlockState(this);
+	}
+
+	@Override
+	protected MapCodec<? extends Block> codec() {
+		return CODEC;
 	}
 
 	public final BlockState defaultBlockState() {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	protected DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LeavesBlock extends Block {
+/** Leaves; a subclass picks the falling leaf particle. */
+public abstract class LeavesBlock extends Block {
 	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
 
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+	protected LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

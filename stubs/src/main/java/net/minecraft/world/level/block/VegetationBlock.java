@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
 package net.minecraft.world.level.block;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.TriState;
@@ -13,6 +14,9 @@ public abstract class VegetationBlock extends Block {
 	protected VegetationBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
+
+	@Override
+	protected abstract MapCodec<? extends VegetationBlock> codec();
 
 	/** The soil's canSustainPlant decides first; DEFAULT falls back to dirt and grass. */
 	@Override

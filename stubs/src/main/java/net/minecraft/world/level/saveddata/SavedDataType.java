@@ -3,6 +3,9 @@ package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
 
-/** The file id of a kind of saved data and how to make it when the save has none. */
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor) {
+import com.mojang.serialization.Codec;
+import net.minecraft.util.datafix.DataFixTypes;
+
+/** The file id of a kind of saved data, how to make it when the save has none, and its codec. */
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {
 }

@@ -1,18 +1,54 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
 package net.minecraft.world.level.storage;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.JsonParser;
+import com.mojang.serialization.JsonOps;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 
-/** The saved data of a save, one instance per type id. */
+/** The saved data of a save, one instance per type id, each in the file <id>.json of the data folder. */
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();
+	private final Path dataFolder;
+
+	public DimensionDataStorage(Path dataFolder) {
+		this.dataFolder = dataFolder;
+	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
-		return (T) cache.computeIfAbsent(type.id(), id -> type.constructor().get());
+		return (T) cache.computeIfAbsent(type, key -> {
+			Path file = dataFolder.resolve(type.id() + ".json");
+			if (!Files.exists(file))
+				return type.constructor().get();
+			try {
+				return type.codec().parse(JsonOps.INSTANCE, JsonParser.parseString(Files.readString(file))).getOrThrow();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
+	}
+
+	/** Writes each dirty data through its type's codec. */
+	@SuppressWarnings("unchecked")
+	public void saveAndJoin() {
+		cache.forEach((type, data) -> {
+			if (!data.isDirty())
+				return;
+			try {
+				Files.createDirectories(dataFolder);
+				Files.writeString(dataFolder.resolve(type.id() + ".json"), ((SavedDataType<SavedData>) type).codec().encodeStart(JsonOps.INSTANCE, data).getOrThrow().toString());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			data.setDirty(false);
+		});
 	}
 }

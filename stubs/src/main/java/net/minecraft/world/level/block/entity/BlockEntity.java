@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -25,8 +27,22 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	/** Marks the data changed; there is no saving here, so nothing more. */
+	/** Marks the data changed; the stand-in's save writes every block entity, so nothing more. */
 	public void setChanged() {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	public void saveWithoutMetadata(ValueOutput output) {
+		saveAdditional(output);
+	}
+
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
 	}
 
 	public void setRemoved() {

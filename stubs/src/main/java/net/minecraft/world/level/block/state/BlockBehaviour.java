@@ -2,8 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +29,14 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** The codec that makes the block from its properties; nothing in the stand-in encodes blocks. */
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>() {
+		};
+	}
+
+	protected abstract MapCodec<? extends Block> codec();
+
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
 	}
@@ -34,7 +44,7 @@ public abstract class BlockBehaviour {
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.TriState;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -39,9 +40,8 @@ public class BlockState {
 		block.onPlace(this, level, pos, oldState, movedByPiston);
 	}
 
-	/** The stand-in collects no inside-block effects, so no applier is passed on. */
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		block.entityInside(this, level, pos, entity, null);
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+		block.entityInside(this, level, pos, entity, effectApplier, intersects);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {

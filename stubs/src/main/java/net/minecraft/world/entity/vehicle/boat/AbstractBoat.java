@@ -1,5 +1,5 @@
 // Stand-in of the host (Minecraft and NeoForge) for running this mod here.
-package net.minecraft.world.entity.vehicle;
+package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 
