@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
-public class HangingSignItem extends StandingAndWallBlockItem {
+public class HangingSignItem extends SignItem {
 	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, wallBlock, Direction.UP, properties);
+		super(properties, block, wallBlock, Direction.UP);
 	}
 }

@@ -6,6 +6,10 @@ import net.minecraft.world.level.block.Block;
 
 public class SignItem extends StandingAndWallBlockItem {
 	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, wallBlock, Direction.DOWN, properties);
+		this(properties, block, wallBlock, Direction.DOWN);
+	}
+
+	protected SignItem(Item.Properties properties, Block block, Block wallBlock, Direction attachmentDirection) {
+		super(block, wallBlock, attachmentDirection, properties);
 	}
 }
