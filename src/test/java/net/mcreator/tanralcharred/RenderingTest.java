@@ -20,7 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.SubmitNodeStorage;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
@@ -50,8 +50,8 @@ class RenderingTest {
 		a.boneAnimations().put(part, List.of(new AnimationChannel(AnimationChannel.Target.ROTATION, new Keyframe(0, 90, 0, 0))));
 	}
 
-	static SubmitNodeCollector render(Entity e) {
-		SubmitNodeCollector c = new SubmitNodeCollector();
+	static SubmitNodeStorage render(Entity e) {
+		SubmitNodeStorage c = new SubmitNodeStorage();
 		mc.getEntityRenderDispatcher().submit(e, 0, new PoseStack(), c);
 		return c;
 	}
@@ -60,7 +60,7 @@ class RenderingTest {
 		return type.create(mc.level, EntitySpawnReason.NATURAL);
 	}
 
-	static String tex(SubmitNodeCollector c, int i) {
+	static String tex(SubmitNodeStorage c, int i) {
 		return c.models().get(i).renderType().name() + " " + c.models().get(i).renderType().texture();
 	}
 
@@ -70,22 +70,22 @@ class RenderingTest {
 		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals("tanral_charred")).toList();
 		assertEquals(22, types.size());
 		for (EntityType<?> type : types) {
-			SubmitNodeCollector c = render(make(type));
+			SubmitNodeStorage c = render(make(type));
 			assertTrue(c.models().size() + c.items().size() > 0, type.toString());
 		}
 		assertEquals(23, mc.getEntityModels().roots().size());
 		mc.getEntityModels().roots().keySet().forEach(mc.getEntityModels()::bakeLayer);
-		SubmitNodeCollector zombie = render(make(TanralCharredModEntities.WOUNDED_ZOMBIE.get()));
+		SubmitNodeStorage zombie = render(make(TanralCharredModEntities.WOUNDED_ZOMBIE.get()));
 		assertEquals("entity_cutout_no_cull tanral_charred:textures/entities/wounded_zombie.png", tex(zombie, 0));
 		assertEquals(1, zombie.models().size());
-		SubmitNodeCollector burnt = render(new WoundedZombieEntity(TanralCharredModEntities.WOUNDED_ZOMBIE.get(), mc.level) {
+		SubmitNodeStorage burnt = render(new WoundedZombieEntity(TanralCharredModEntities.WOUNDED_ZOMBIE.get(), mc.level) {
 			@Override
 			public String getTexture() {
 				return "burnt_zombie";
 			}
 		});
 		assertEquals("entity_cutout_no_cull tanral_charred:textures/entities/burnt_zombie.png", tex(burnt, 0));
-		SubmitNodeCollector frayzer = render(make(TanralCharredModEntities.FRAYZER.get()));
+		SubmitNodeStorage frayzer = render(make(TanralCharredModEntities.FRAYZER.get()));
 		assertEquals(2, frayzer.models().size());
 		assertEquals("eyes tanral_charred:textures/entities/frayzer.png", tex(frayzer, 1));
 	}
@@ -96,7 +96,7 @@ class RenderingTest {
 		mc.level.setDayTime(1000);
 		assertTrue(render(skeleton).models().isEmpty());
 		mc.level.setDayTime(14000);
-		SubmitNodeCollector night = render(skeleton);
+		SubmitNodeStorage night = render(skeleton);
 		assertEquals(1, night.models().size());
 		assertEquals("eyes tanral_charred:textures/entities/parry_skeleton.png", tex(night, 0));
 	}
