@@ -20,9 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.JsonValues;
@@ -93,15 +91,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			for (JsonElement element : JsonParser.parseString(Files.readString(blocksFile)).getAsJsonArray()) {
 				JsonObject entry = element.getAsJsonObject();
 				BlockPos pos = new BlockPos(entry.get("x").getAsInt(), entry.get("y").getAsInt(), entry.get("z").getAsInt());
-				BlockState state = BuiltInRegistries.BLOCK.getValue(Identifier.parse(entry.get("id").getAsString())).defaultBlockState();
-				blocks.put(pos, state);
-				if (state.getBlock() instanceof EntityBlock entityBlock) {
-					BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-					blockEntity.setLevel(this);
-					if (entry.has("block_entity"))
-						blockEntity.loadWithComponents(JsonValues.input(entry.getAsJsonObject("block_entity")));
-					blockEntities.put(pos, blockEntity);
-				}
+				BlockEntity blockEntity = putBlock(pos, BuiltInRegistries.BLOCK.getValue(Identifier.parse(entry.get("id").getAsString())).defaultBlockState());
+				if (blockEntity != null && entry.has("block_entity"))
+					blockEntity.loadWithComponents(JsonValues.input(entry.getAsJsonObject("block_entity")));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -60,6 +60,14 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = getBlockState(pos);
 		if (old == state)
 			return false;
+		putBlock(pos, state);
+		if (!clientSide)
+			state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	/** Stores the state and replaces the block entity with a new one for it; no hooks run. */
+	protected BlockEntity putBlock(BlockPos pos, BlockState state) {
 		if (state.isAir())
 			blocks.remove(pos);
 		else
@@ -72,11 +80,10 @@ public abstract class Level implements LevelAccessor {
 			if (blockEntity != null) {
 				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
+				return blockEntity;
 			}
 		}
-		if (!clientSide)
-			state.onPlace(this, pos, old, false);
-		return true;
+		return null;
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -25,7 +25,7 @@ public class DimensionDataStorage {
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		return (T) cache.computeIfAbsent(type, key -> {
-			Path file = dataFolder.resolve(type.id() + ".json");
+			Path file = file(type);
 			if (!Files.exists(file))
 				return type.constructor().get();
 			try {
@@ -36,6 +36,10 @@ public class DimensionDataStorage {
 		});
 	}
 
+	private Path file(SavedDataType<?> type) {
+		return dataFolder.resolve(type.id() + ".json");
+	}
+
 	/** Writes each dirty data through its type's codec. */
 	@SuppressWarnings("unchecked")
 	public void saveAndJoin() {
@@ -44,7 +48,7 @@ public class DimensionDataStorage {
 				return;
 			try {
 				Files.createDirectories(dataFolder);
-				Files.writeString(dataFolder.resolve(type.id() + ".json"), ((SavedDataType<SavedData>) type).codec().encodeStart(JsonOps.INSTANCE, data).getOrThrow().toString());
+				Files.writeString(file(type), ((SavedDataType<SavedData>) type).codec().encodeStart(JsonOps.INSTANCE, data).getOrThrow().toString());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage;
 
 import java.util.Optional;
-import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 import com.google.gson.JsonArray;
