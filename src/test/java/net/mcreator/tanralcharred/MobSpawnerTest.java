@@ -84,7 +84,10 @@ class MobSpawnerTest {
 		touch(player, p);
 		assertTrue(player.getAdvancements().getOrStartProgress(holder).isDone());
 		assertEquals(ParticleTypes.LAVA, level.particles().get(0).type());
+		// Staying inside until the wave starts that one wave only.
+		player.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
 		ticks(8);
+		player.setPos(0.5, 200, 0.5);
 		assertTrue(monsters().isEmpty());
 		ticks(1);
 		assertEquals(sound, level.sounds().get(0).sound());
@@ -96,9 +99,7 @@ class MobSpawnerTest {
 			EntityType<?> t = m.getType();
 			assertTrue(m.blockPosition().getY() == p.getY() && (t == a ? xs && dz == 0 : t == b ? xs && zs : t == c && dx == 0 && zs), t + " at " + m.blockPosition());
 		}
-		ticks(19);
-		assertEquals(0, vars.activespawner);
-		ticks(1);
+		ticks(20);
 		assertEquals(1, vars.activespawner);
 		touch(player, p);
 		ticks(30);

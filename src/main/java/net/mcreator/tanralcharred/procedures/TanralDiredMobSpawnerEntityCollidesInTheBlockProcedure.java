@@ -34,8 +34,8 @@ public class TanralDiredMobSpawnerEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// After a wave, activespawner is 1, which blocks further waves until the reset branch
-		// writes 0 again.
+		// From the touch that starts a wave, activespawner is 1, which blocks further waves until
+		// the reset branch writes 0 again.
 		if (!(TanralCharredModVariables.MapVariables.get(world).wavereseting >= 5.0) && !(TanralCharredModVariables.MapVariables.get(world).activespawner >= 1.0)) {
 			// Any server player touching it gets every remaining criterion at once, even if the
 			// block here is not this spawner. A missing or already finished advancement is
@@ -51,14 +51,14 @@ public class TanralDiredMobSpawnerEntityCollidesInTheBlockProcedure {
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TanralCharredModBlocks.TANRAL_DRIEDBLOOD_MOB_SPAWNER.get()) {
-				// Any value below 1 becomes exactly 0, which the check inside the delayed task
-				// needs.
-				TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 0;
+				// Locking at the touch keeps further touches from queueing more waves; the check
+				// inside the delayed task needs exactly 1.
+				TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 1;
 				TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.LAVA, x, (y + (double) 0), z, (int) 20, 3, 3, 3, 1);
-				// Sound and wave come 10 ticks after the touch and the lock 20 ticks later, 30 in
-				// all. Until then touches still pass the gate.
+				// Sound and wave come 10 ticks after the touch and the lock is set again 20 ticks
+				// later, 30 in all.
 				TanralCharredMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -67,7 +67,7 @@ public class TanralDiredMobSpawnerEntityCollidesInTheBlockProcedure {
 							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tanral_charred:driedbloodspawneractive")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 						}
 					}
-					if (TanralCharredModVariables.MapVariables.get(world).activespawner == 0) {
+					if (TanralCharredModVariables.MapVariables.get(world).activespawner == 1) {
 						// Each mob is rolled on its own at 97, 95, 93, 92 and 91 %. That gives
 						// about 4.7 mobs on average, and all five about 72 % of the time.
 						if (Math.random() < 0.97) {

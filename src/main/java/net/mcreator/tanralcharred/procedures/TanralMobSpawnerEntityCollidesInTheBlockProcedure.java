@@ -34,8 +34,8 @@ public class TanralMobSpawnerEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A wave needs wavereseting below 5 and activespawner below 1. A finished wave leaves
-		// activespawner at 1.
+		// A wave needs wavereseting below 5 and activespawner below 1. The touch that starts a
+		// wave sets activespawner to 1.
 		if (!(TanralCharredModVariables.MapVariables.get(world).wavereseting >= 5.0) && !(TanralCharredModVariables.MapVariables.get(world).activespawner >= 1.0)) {
 			// The advancement is granted before the block check to any server player. It is
 			// skipped if not loaded or already complete.
@@ -50,13 +50,13 @@ public class TanralMobSpawnerEntityCollidesInTheBlockProcedure {
 				}
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TanralCharredModBlocks.TANRAL_MOB_SPAWNER.get()) {
-				// Writing exactly 0 matters because the delayed task compares with == 0.
-				TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 0;
+				// Locking at the touch keeps further touches from queueing more waves.
+				TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 1;
 				TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.LAVA, x, (y + (double) 0), z, (int) 20, 3, 3, 3, 1);
-				// The wave follows 10 ticks after the touch and the lock 20 ticks after that.
-				// During those 30 ticks repeated touches can queue more waves.
+				// The wave follows 10 ticks after the touch and the lock is set again 20 ticks
+				// after that.
 				TanralCharredMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -65,7 +65,7 @@ public class TanralMobSpawnerEntityCollidesInTheBlockProcedure {
 							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 						}
 					}
-					if (TanralCharredModVariables.MapVariables.get(world).activespawner == 0) {
+					if (TanralCharredModVariables.MapVariables.get(world).activespawner == 1) {
 						// The independent rolls are 97/95/93/92/91 %, so about 4.7 mobs are
 						// expected per wave.
 						if (Math.random() < 0.97) {
