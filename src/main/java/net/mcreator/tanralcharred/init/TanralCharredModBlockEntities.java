@@ -3,9 +3,7 @@ package net.mcreator.tanralcharred.init;
 import net.mcreator.tanralcharred.block.entity.CursedChestBlockEntity;
 import net.mcreator.tanralcharred.block.entity.DriedbloodChestBlockEntity;
 import net.mcreator.tanralcharred.block.entity.RubySkeletonHeadBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,13 +33,12 @@ public class TanralCharredModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes CursedChestBlockEntity implements WorldlyContainer. If it stops doing
-		// so, every item-capability lookup on this block throws ClassCastException instead of
-		// finding no handler.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CURSED_CHEST.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DRIEDBLOOD_CHEST.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		// The wrapper takes the block entity as the WorldlyContainer that CursedChestBlockEntity
+		// implements, so its sided slots decide what goes in and out.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CURSED_CHEST.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DRIEDBLOOD_CHEST.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		// The head entity is exposed as an item container too, under the same WorldlyContainer
 		// requirement as the chests.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RUBY_SKELETON_HEAD.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RUBY_SKELETON_HEAD.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 	}
 }

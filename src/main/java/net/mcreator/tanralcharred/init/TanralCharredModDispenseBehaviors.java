@@ -1,8 +1,6 @@
 package net.mcreator.tanralcharred.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +13,8 @@ public class TanralCharredModDispenseBehaviors {
 		// Common setup handlers run in parallel, and DispenserBlock's behavior map is not
 		// thread-safe. enqueueWork defers both registrations to the main thread.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) TanralCharredModItems.DARKEN_BOAT.get(), new BoatDispenseItemBehavior((EntityType) TanralCharredModEntities.DARKEN_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) TanralCharredModItems.DARKEN_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) TanralCharredModEntities.DARKEN_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(TanralCharredModItems.DARKEN_BOAT.get(), new BoatDispenseItemBehavior(TanralCharredModEntities.DARKEN_BOAT.get()));
+			DispenserBlock.registerBehavior(TanralCharredModItems.DARKEN_CHEST_BOAT.get(), new BoatDispenseItemBehavior(TanralCharredModEntities.DARKEN_CHEST_BOAT.get()));
 		});
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.tanralcharred.procedures.JudgmentOfBloodOnEffectActiveTickPr
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class JudgmentOfBloodMobEffect extends MobEffect {
     public JudgmentOfBloodMobEffect() {
         // Packed ARGB color 0xFF660000, an opaque dark red.
         super(MobEffectCategory.HARMFUL, -10092544);
-        this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT
+        this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT
                 .getValue(Identifier.parse("entity.player.attack.crit")));
     }
 

@@ -1,7 +1,6 @@
 package net.mcreator.tanralcharred.procedures;
 
 import net.mcreator.tanralcharred.init.TanralCharredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class JudgmentOfBloodOnEffectActiveTickProcedure {
 			return;
 		// Five blood particles spread around the entity's feet, sent to every client nearby.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (TanralCharredModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.3, 0.5, 0.3, 0.1);
+			_level.sendParticles(TanralCharredModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.3, 0.5, 0.3, 0.1);
 	}
 }

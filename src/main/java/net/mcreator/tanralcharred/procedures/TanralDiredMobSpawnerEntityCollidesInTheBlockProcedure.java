@@ -13,7 +13,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -53,18 +52,18 @@ public class TanralDiredMobSpawnerEntityCollidesInTheBlockProcedure {
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TanralCharredModBlocks.TANRAL_DRIEDBLOOD_MOB_SPAWNER.get()) {
 				// Locking at the touch keeps further touches from queueing more waves; the check
 				// inside the delayed task needs exactly 1.
-				TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 1;
+				TanralCharredModVariables.MapVariables.get(world).activespawner = 1;
 				TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.LAVA, x, (y + (double) 0), z, (int) 20, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.LAVA, x, y, z, 20, 3, 3, 3, 1);
 				// Sound and wave come 10 ticks after the touch and the lock is set again 20 ticks
 				// later, 30 in all.
 				TanralCharredMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tanral_charred:driedbloodspawneractive")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tanral_charred:driedbloodspawneractive")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tanral_charred:driedbloodspawneractive")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tanral_charred:driedbloodspawneractive")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (TanralCharredModVariables.MapVariables.get(world).activespawner == 1) {
@@ -117,22 +116,22 @@ public class TanralDiredMobSpawnerEntityCollidesInTheBlockProcedure {
 					}
 					// Locks the spawner whether or not any mob spawned.
 					TanralCharredMod.queueServerWork(20, () -> {
-						TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 1;
+						TanralCharredModVariables.MapVariables.get(world).activespawner = 1;
 						TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 					});
 				});
 			}
 		} else if (TanralCharredModVariables.MapVariables.get(world).wavereseting >= 5.0) {
 			// These resets happen even when the block here is not this spawner.
-			TanralCharredModVariables.MapVariables.get(world).mobspointgetting = (double) 0;
-			TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 0;
+			TanralCharredModVariables.MapVariables.get(world).mobspointgetting = 0;
+			TanralCharredModVariables.MapVariables.get(world).activespawner = 0;
 			TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TanralCharredModBlocks.TANRAL_DRIEDBLOOD_MOB_SPAWNER.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _serverworld) {
@@ -142,14 +141,14 @@ public class TanralDiredMobSpawnerEntityCollidesInTheBlockProcedure {
 					_serverworld.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, (int) 20, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 20, 3, 3, 3, 1);
 				// Flag 3 updates neighbours and clients. Removing the block gives one key per
 				// block.
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 				// wavereseting stays at 5 for 20 more ticks, so a spawner of either kind touched
 				// in that time is also consumed.
 				TanralCharredMod.queueServerWork(20, () -> {
-					TanralCharredModVariables.MapVariables.get(world).wavereseting = (double) 0;
+					TanralCharredModVariables.MapVariables.get(world).wavereseting = 0;
 					TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 				});
 			}

@@ -13,7 +13,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,18 +50,18 @@ public class TanralMobSpawnerEntityCollidesInTheBlockProcedure {
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TanralCharredModBlocks.TANRAL_MOB_SPAWNER.get()) {
 				// Locking at the touch keeps further touches from queueing more waves.
-				TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 1;
+				TanralCharredModVariables.MapVariables.get(world).activespawner = 1;
 				TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.LAVA, x, (y + (double) 0), z, (int) 20, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.LAVA, x, y, z, 20, 3, 3, 3, 1);
 				// The wave follows 10 ticks after the touch and the lock is set again 20 ticks
 				// after that.
 				TanralCharredMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (TanralCharredModVariables.MapVariables.get(world).activespawner == 1) {
@@ -117,22 +116,22 @@ public class TanralMobSpawnerEntityCollidesInTheBlockProcedure {
 					}
 					// The lock is set even if every roll failed.
 					TanralCharredMod.queueServerWork(20, () -> {
-						TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 1;
+						TanralCharredModVariables.MapVariables.get(world).activespawner = 1;
 						TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 					});
 				});
 			}
 		} else if (TanralCharredModVariables.MapVariables.get(world).wavereseting >= 5.0) {
 			// These are cleared before the block check, so any touch during a reset zeroes them.
-			TanralCharredModVariables.MapVariables.get(world).mobspointgetting = (double) 0;
-			TanralCharredModVariables.MapVariables.get(world).activespawner = (double) 0;
+			TanralCharredModVariables.MapVariables.get(world).mobspointgetting = 0;
+			TanralCharredModVariables.MapVariables.get(world).activespawner = 0;
 			TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TanralCharredModBlocks.TANRAL_MOB_SPAWNER.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _serverworld) {
@@ -142,13 +141,13 @@ public class TanralMobSpawnerEntityCollidesInTheBlockProcedure {
 					_serverworld.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, (int) 20, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 20, 3, 3, 3, 1);
 				// Removing the block stops further collisions, so each block yields one key.
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 				// The 20-tick delay keeps wavereseting at 5 meanwhile, so other spawners touched
 				// then also drop keys.
 				TanralCharredMod.queueServerWork(20, () -> {
-					TanralCharredModVariables.MapVariables.get(world).wavereseting = (double) 0;
+					TanralCharredModVariables.MapVariables.get(world).wavereseting = 0;
 					TanralCharredModVariables.MapVariables.get(world).markSyncDirty();
 				});
 			}
