@@ -8,8 +8,6 @@ public class ThornyMushroomBoneMealSuccessConditionProcedure {
 	 * Mth.nextInt is inclusive here, so values 1 to 60 out of 100 give a 60 % success chance.
 	 */
 	public static boolean execute() {
-		double randm = 0;
-		randm = Mth.nextInt(RandomSource.create(), 1, 100);
-		return randm <= 60;
+		return Mth.nextInt(RandomSource.create(), 1, 100) <= 60;
 	}
 }

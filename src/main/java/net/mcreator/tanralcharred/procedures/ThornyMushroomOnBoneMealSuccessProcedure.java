@@ -4,7 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ThornyMushroomOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world) {
-		double randm = 0;
 		// All growth is delegated, and the world is the only input passed on.
 		MushroomSpawn1Procedure.execute(world);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class VeinMushroomOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world) {
-		double rval = 0;
 		MushroomVeinSpawn1Procedure.execute(world);
 	}
 }

@@ -263,11 +263,6 @@ public class Modelbloodthirsty_killer_armor extends EntityModel<LivingEntityRend
     }
 
     @Override
-    public void setupAnim(LivingEntityRenderState entityRenderState) {
-        float limbSwing = entityRenderState.walkAnimationPos;
-        float limbSwingAmount = entityRenderState.walkAnimationSpeed;
-        float ageInTicks = entityRenderState.ageInTicks;
-        float netHeadYaw = entityRenderState.yRot;
-        float headPitch = entityRenderState.xRot;
+    public void setupAnim(LivingEntityRenderState state) {
     }
 }

@@ -52,9 +52,6 @@ public class ParrySkeletonRenderer extends MobRenderer<ParrySkeletonEntity, Livi
 				// extraction.
 				Entity entity = customRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Checked every frame against the entity's level. When it is false, nothing of the
 				// entity is drawn at all.
 				if (ParrySkeletonDisplayConditionProcedure.execute(world))
