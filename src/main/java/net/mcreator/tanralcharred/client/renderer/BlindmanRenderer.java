@@ -69,7 +69,7 @@ public class BlindmanRenderer extends MobRenderer<BlindmanEntity, LivingEntityRe
 		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
-			} catch (IllegalArgumentException illegalargumentexception) {
+			} catch (IllegalArgumentException ignored) {
 				return new AnimationDefinition(0, false, Map.of()).bake(this.root);
 			}
 		}

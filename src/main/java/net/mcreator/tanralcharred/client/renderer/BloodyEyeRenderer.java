@@ -87,7 +87,7 @@ public class BloodyEyeRenderer extends MobRenderer<BloodyEyeEntity, LivingEntity
 		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
-			} catch (IllegalArgumentException illegalargumentexception) {
+			} catch (IllegalArgumentException ignored) {
 				return new AnimationDefinition(0, false, Map.of()).bake(this.root);
 			}
 		}

@@ -89,7 +89,7 @@ public class FossilizedGolemRenderer extends MobRenderer<FossilizedGolemEntity, 
 		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
-			} catch (IllegalArgumentException illegalargumentexception) {
+			} catch (IllegalArgumentException ignored) {
 				return new AnimationDefinition(0, false, Map.of()).bake(this.root);
 			}
 		}

@@ -47,7 +47,7 @@ public class ParrySkeletonRenderer extends MobRenderer<ParrySkeletonEntity, Livi
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState customRenderState, float h, float f1) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState customRenderState, float headYaw, float headPitch) {
 				// Reads back the entity that EntityStateAdder stored in this state during
 				// extraction.
 				Entity entity = customRenderState.getRenderData(ENTITY_KEY);
