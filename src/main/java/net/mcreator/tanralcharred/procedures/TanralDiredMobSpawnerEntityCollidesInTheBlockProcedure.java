@@ -22,6 +22,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -142,9 +143,9 @@ public class TanralDiredMobSpawnerEntityCollidesInTheBlockProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 20, 3, 3, 3, 1);
-				// Flag 3 updates neighbours and clients. Removing the block gives one key per
+				// UPDATE_ALL updates neighbours and clients. Removing the block gives one key per
 				// block.
-				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				// wavereseting stays at 5 for 20 more ticks, so a spawner of either kind touched
 				// in that time is also consumed.
 				TanralCharredMod.queueServerWork(20, () -> {

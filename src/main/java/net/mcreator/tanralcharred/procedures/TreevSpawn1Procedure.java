@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -19,11 +20,11 @@ public class TreevSpawn1Procedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.getStructureManager().getOrCreate(Identifier.fromNamespaceAndPath("tanral_charred", "vein_smalltree"));
 			// The corner sits 4 blocks back on x and z, floored: txoff 100.7, tzoff 50 gives 96,
-			// 46. Flag 3 updates neighbours and sends the change to clients.
+			// 46. UPDATE_ALL updates neighbours and sends the change to clients.
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(TanralCharredModVariables.MapVariables.get(world).txoff - 4, TanralCharredModVariables.MapVariables.get(world).tyoff, TanralCharredModVariables.MapVariables.get(world).tzoff - 4),
 						BlockPos.containing(TanralCharredModVariables.MapVariables.get(world).txoff - 4, TanralCharredModVariables.MapVariables.get(world).tyoff, TanralCharredModVariables.MapVariables.get(world).tzoff - 4),
-						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), Block.UPDATE_ALL);
 		}
 	}
 }
