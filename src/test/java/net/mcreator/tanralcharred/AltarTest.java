@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -34,7 +35,7 @@ class AltarTest {
 		ServerPlayer player = new ServerPlayer(level, "p");
 		level.addFreshEntity(player);
 		BlockPos pos = new BlockPos(5, 64, 9);
-		level.setBlock(pos.below(), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(pos.below(), Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 		ItemStack altar = new ItemStack(TanralCharredModItems.TANRAL_ALTAR);
 		player.setItemInHand(InteractionHand.MAIN_HAND, altar);
 		altar.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5.5, 64, 9.5), Direction.UP, pos.below(), false)));

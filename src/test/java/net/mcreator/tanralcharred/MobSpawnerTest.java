@@ -74,7 +74,7 @@ class MobSpawnerTest {
 		assertTrue(other.getAdvancements().getOrStartProgress(holder).isDone());
 		assertTrue(monsters().isEmpty() && level.sounds().isEmpty() && level.particles().isEmpty());
 
-		level.setBlock(p, block.defaultBlockState(), 3);
+		level.setBlock(p, block.defaultBlockState(), Block.UPDATE_ALL);
 		ServerPlayer player = new ServerPlayer(level, "player");
 		level.addFreshEntity(player);
 		// Standing on top of the spawner is not being inside it.

@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.Placement;
 import net.minecraft.world.phys.BlockHitResult;
@@ -52,7 +53,7 @@ class PlantGrowthTest {
 
 	// Places the plant on dirt at soil; the plant's position.
 	static BlockPos plant(ItemLike item, BlockPos soil) {
-		level.setBlock(soil, Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(soil, Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(0, use(item, 1, soil));
 		placed.clear();
 		return soil.offset(0, 1, 0);

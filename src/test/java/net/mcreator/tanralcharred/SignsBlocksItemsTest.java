@@ -36,7 +36,7 @@ class SignsBlocksItemsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	private static BlockEntityType<?> place(Item item, Direction face, Block expected) {
-		LEVEL.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
+		LEVEL.setBlock(POS, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		ItemStack stack = new ItemStack(item);
 		stack.useOn(new UseOnContext(LEVEL, new ServerPlayer(LEVEL, "p"), InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), face, POS, false)));
 		assertEquals(expected, LEVEL.getBlockState(POS.relative(face)).getBlock());
@@ -67,7 +67,7 @@ class SignsBlocksItemsTest {
 		assertEquals(1f, PETRIFIED_STONE_STAIRS.get().defaultDestroyTime());
 		BlockState bush = THORNY_BUSH.get().defaultBlockState(), sign = DARKEN_SIGN.get().defaultBlockState();
 		for (Block soil : List.of(THORNY_GRASS_BLOCK.get(), VEIN_GRASS_BLOCK.get(), THORNY_DIRT.get())) {
-			LEVEL.setBlock(POS, soil.defaultBlockState(), 3);
+			LEVEL.setBlock(POS, soil.defaultBlockState(), Block.UPDATE_ALL);
 			assertEquals(soil != THORNY_DIRT.get(), bush.canSurvive(LEVEL, POS.relative(Direction.UP)), soil.toString());
 		}
 		BlockState smokysand = SMOKYSAND.get().defaultBlockState();

@@ -37,7 +37,7 @@ public class BlockItem extends Item {
 		BlockState state = placed.defaultBlockState();
 		if (!state.canSurvive(level, pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, state, 11);
+		level.setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE);
 		placed.setPlacedBy(level, pos, state, context.getPlayer(), context.getItemInHand());
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;

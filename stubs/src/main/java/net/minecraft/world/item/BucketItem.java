@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 
@@ -39,7 +40,7 @@ public class BucketItem extends Item {
 	public boolean emptyContents(Player player, Level level, BlockPos pos) {
 		if (content == Fluids.EMPTY || !level.getBlockState(pos).isAir())
 			return false;
-		level.setBlock(pos, content.defaultFluidState().createLegacyBlock(), 11);
+		level.setBlock(pos, content.defaultFluidState().createLegacyBlock(), Block.UPDATE_ALL_IMMEDIATE);
 		level.playSound(player, pos, SoundEvents.BUCKET_EMPTY, SoundSource.BLOCKS, 1.0f, 1.0f);
 		return true;
 	}

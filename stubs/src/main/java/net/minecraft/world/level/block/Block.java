@@ -24,6 +24,7 @@ import net.minecraft.world.level.storage.loot.LootTable;
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	public static final int UPDATE_ALL = 3;
+	public static final int UPDATE_ALL_IMMEDIATE = 11;
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
